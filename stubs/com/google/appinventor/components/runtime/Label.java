@@ -1,0 +1,10 @@
+/* Stand-in for the host runtime's Label: an android.widget.TextView. */
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends TextComponent {
+  public Label(ComponentContainer container) {
+    super(container, new TextView(container.$context()));
+  }
+}
