@@ -147,12 +147,15 @@ public class Screen1Test {
     screen.menu.getView().performClick();
     PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
     assertEquals("Reload", popup.getMenu().getItem(0).getTitle());
+    assertEquals("Exit", popup.getMenu().getItem(1).getTitle());
     shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(0));
     assertEquals(QUOTES.subList(0, 5), texts(screen.RecyclerExtension1));
     for (int button : new int[] {AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE}) {
       shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(1));
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       assertEquals("Do you want to exit?", shadowOf(dialog).getMessage());
+      assertEquals(List.of("Yes", "No"), List.of(dialog.getButton(AlertDialog.BUTTON_POSITIVE)
+          .getText().toString(), dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString()));
       assertFalse(screen.isFinishing());
       dialog.getButton(button).performClick();
       shadowOf(Looper.getMainLooper()).idle();
