@@ -17,7 +17,6 @@ public class AdmobBanner extends AndroidViewComponent {
   private final TextView view;
 
   public AdmobBanner(ComponentContainer container) {
-    super(container);
     view = new TextView(container.$context());
     view.setBackgroundColor(Color.LTGRAY);
     view.setTextColor(Color.BLACK);

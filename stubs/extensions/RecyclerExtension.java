@@ -24,7 +24,6 @@ public class RecyclerExtension extends AndroidViewComponent {
   private int textColor = Color.BLACK;
 
   public RecyclerExtension(ComponentContainer container) {
-    super(container);
     view = new LinearLayout(container.$context());
     view.setOrientation(LinearLayout.VERTICAL);
     container.$add(this);

@@ -8,12 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
-  protected final ComponentContainer container;
-
-  protected AndroidViewComponent(ComponentContainer container) {
-    this.container = container;
-  }
-
   public abstract View getView();
 
   public void Width(int width) {

@@ -14,7 +14,6 @@ public class Slider extends AndroidViewComponent implements SeekBar.OnSeekBarCha
   private float maxValue = 100;
 
   public Slider(ComponentContainer container) {
-    super(container);
     view = new SeekBar(container.$context());
     view.setOnSeekBarChangeListener(this);
     container.$add(this);

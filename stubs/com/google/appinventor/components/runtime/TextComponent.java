@@ -13,7 +13,6 @@ public abstract class TextComponent extends AndroidViewComponent {
   private final TextView view;
 
   protected TextComponent(ComponentContainer container, TextView view) {
-    super(container);
     this.view = view;
     view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
     container.$add(this);

@@ -113,7 +113,7 @@ public class AdmobCoreTest {
   @Test
   public void registeredWebViewRunsJavaScript() {
     WebView webView = new WebView(screen);
-    admob.RegisterWebView(new AndroidViewComponent(null) {
+    admob.RegisterWebView(new AndroidViewComponent() {
       @Override
       public View getView() {
         return webView;
