@@ -306,20 +306,13 @@ public class Screen1$frame extends ModuleBody {
     if (selector != 10) {
       if (selector != 119) {
         if (selector != 123) {
-          // The flag defaults to true and is cleared only when arg3 is the Boolean.FALSE instance.
-          // Any other value, including null or a distinct false Boolean, counts as true.
-          boolean flag = true;
           if (selector != 15) {
             if (selector != 16) {
               return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
-            Screen1 screen1 = this.$main;
-            Component component = (Component) arg1;
-            String eventName = (String) arg2;
-            if (arg3 == Boolean.FALSE) {
-              flag = false;
-            }
-            screen1.dispatchGenericEvent(component, eventName, flag, (Object[]) arg4);
+            // The flag is false only when arg3 is the Boolean.FALSE instance. Any other value,
+            // including null or a distinct false Boolean, counts as true.
+            this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
             return Values.empty;
           }
           // The Java boolean becomes one of the shared Boolean constants so that callers can test
