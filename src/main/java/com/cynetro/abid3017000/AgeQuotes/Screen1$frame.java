@@ -478,10 +478,9 @@ public class Screen1$frame extends ModuleBody {
                                         case 14:
                                           // A failed type test returns NO_MATCH_BAD_TYPE with the
                                           // 1-based index of the offending argument in its low
-                                          // bits. Here -786431 is -786432 + 1, so it names
-                                          // argument 1.
+                                          // bits.
                                           if (!(arg1 instanceof Screen1)) {
-                                            return -786431;
+                                            return NO_MATCH_BAD_TYPE | 1;
                                           }
                                           callContext.value1 = arg1;
                                           callContext.proc = moduleMethod;
@@ -566,7 +565,7 @@ public class Screen1$frame extends ModuleBody {
               // Selector 7 casts arg1 to Symbol in apply1. This check keeps a ClassCastException
               // from being raised there.
               if (!(arg1 instanceof Symbol)) {
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
               }
               callContext.value1 = arg1;
               callContext.proc = moduleMethod;
@@ -577,7 +576,7 @@ public class Screen1$frame extends ModuleBody {
             // Selector 5 with one argument carries the same Symbol requirement as its two-argument
             // form in match2.
             if (!(arg1 instanceof Symbol)) {
-              return -786431;
+              return NO_MATCH_BAD_TYPE | 1;
             }
             callContext.value1 = arg1;
             callContext.proc = moduleMethod;
@@ -593,7 +592,7 @@ public class Screen1$frame extends ModuleBody {
         }
       } else {
         if (!(arg1 instanceof Screen1)) {
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         }
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
@@ -650,7 +649,7 @@ public class Screen1$frame extends ModuleBody {
         }
         // Selector 8 (addToGlobalVarEnvironment) receives a cast Symbol in apply2.
         if (!(arg1 instanceof Symbol)) {
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         }
         callContext.value1 = arg1;
         callContext.value2 = arg2;
@@ -659,7 +658,7 @@ public class Screen1$frame extends ModuleBody {
         return 0;
       }
       if (!(arg1 instanceof Symbol)) {
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       }
       callContext.value1 = arg1;
       callContext.value2 = arg2;
@@ -669,7 +668,7 @@ public class Screen1$frame extends ModuleBody {
     }
     // Selector 4 (addToFormEnvironment) likewise casts arg1 to Symbol in apply2.
     if (!(arg1 instanceof Symbol)) {
-      return -786431;
+      return NO_MATCH_BAD_TYPE | 1;
     }
     callContext.value1 = arg1;
     callContext.value2 = arg2;
@@ -696,9 +695,8 @@ public class Screen1$frame extends ModuleBody {
   }
 
   /**
-   * Arity and type check for four-argument calls. Each failed test returns a code that names the
-   * argument position: -786431 for the 1st argument, -786430 for the 2nd, -786429 for the 3rd and
-   * -786428 for the 4th.
+   * Arity and type check for four-argument calls. Each failed test returns NO_MATCH_BAD_TYPE with
+   * the argument position in its low bits.
    */
   public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
     int selector = moduleMethod.selector;
@@ -710,18 +708,18 @@ public class Screen1$frame extends ModuleBody {
               return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             }
             if (!(arg1 instanceof Screen1)) {
-              return -786431;
+              return NO_MATCH_BAD_TYPE | 1;
             }
             // value1 is stored before the next argument is tested, so a later rejection can leave
             // callContext partly filled. This is harmless because a non-zero return means apply4
             // is not reached.
             callContext.value1 = arg1;
             if (!(arg2 instanceof Component)) {
-              return -786430;
+              return NO_MATCH_BAD_TYPE | 2;
             }
             callContext.value2 = arg2;
             if (!(arg3 instanceof String)) {
-              return -786429;
+              return NO_MATCH_BAD_TYPE | 3;
             }
             callContext.value3 = arg3;
             // The fourth argument is not checked for selector 16, so any value reaches the
@@ -732,19 +730,19 @@ public class Screen1$frame extends ModuleBody {
             return 0;
           }
           if (!(arg1 instanceof Screen1)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE | 1;
           }
           callContext.value1 = arg1;
           if (!(arg2 instanceof Component)) {
-            return -786430;
+            return NO_MATCH_BAD_TYPE | 2;
           }
           callContext.value2 = arg2;
           if (!(arg3 instanceof String)) {
-            return -786429;
+            return NO_MATCH_BAD_TYPE | 3;
           }
           callContext.value3 = arg3;
           if (!(arg4 instanceof String)) {
-            return -786428;
+            return NO_MATCH_BAD_TYPE | 4;
           }
           callContext.value4 = arg4;
           callContext.proc = moduleMethod;
