@@ -367,7 +367,9 @@ public class AdmobCore extends AndroidNonvisibleComponent {
         /*
             value can be -1, 0, or 1
         */
-        if (valueChildDir == 1 || valueChildDir == 0 || valueChildDir == -1) {
+        if (valueChildDir == RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE
+                || valueChildDir == RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_FALSE
+                || valueChildDir == RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_UNSPECIFIED) {
             RequestConfiguration configuration = MobileAds.getRequestConfiguration().toBuilder()
                     .setTagForChildDirectedTreatment(valueChildDir).build();
             MobileAds.setRequestConfiguration(configuration);
@@ -378,9 +380,11 @@ public class AdmobCore extends AndroidNonvisibleComponent {
 
     @SimpleProperty(description = "Use extension properties to set tag for under age of consent.")
     public void TagForUnderAgeOfConsent(int consent) {
-        // The accepted range is the same -1..1 as the UnderAgeOfConsent values below. An
-        // out-of-range value only fires Failed and does not change the configuration.
-        if (consent == 1 || consent == 0 || consent == -1) {
+        // The accepted values are the UnderAgeOfConsent values below. Any other value only fires
+        // Failed and does not change the configuration.
+        if (consent == RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE
+                || consent == RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_FALSE
+                || consent == RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_UNSPECIFIED) {
             RequestConfiguration configuration = MobileAds.getRequestConfiguration().toBuilder()
                     .setTagForUnderAgeOfConsent(consent).build();
             MobileAds.setRequestConfiguration(configuration);
